@@ -1,0 +1,314 @@
+package com.ai.chatbotbuddy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ai.chatbotbuddy.R;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds every view of the coder layout that has an ID, found once in bind(), so callers need no
+ * findViewById. Every public field is non-null once construction succeeds.
+ */
+public final class CoderBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final AdView adViewSettings2;
+
+    @NonNull
+    public final TextView aitext1;
+
+    @NonNull
+    public final TextView balanceTXT;
+
+    @NonNull
+    public final LinearLayout bottomLinear;
+
+    @NonNull
+    public final ImageView btnAudio;
+
+    @NonNull
+    public final ImageView btnSend;
+
+    @NonNull
+    public final Button buttonHi;
+
+    @NonNull
+    public final Button buttonUP;
+
+    @NonNull
+    public final Button buttonWhat;
+
+    @NonNull
+    public final LinearLayout creditBTN;
+
+    @NonNull
+    public final LottieAnimationView homeAnimation2;
+
+    @NonNull
+    public final LottieAnimationView homeAnimation3;
+
+    @NonNull
+    public final ImageView imageView4;
+
+    @NonNull
+    public final ImageView menuBtn;
+
+    @NonNull
+    public final EditText query;
+
+    @NonNull
+    public final TextInputLayout queryLayout;
+
+    @NonNull
+    public final LinearLayout readyforaskLinear;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final LinearLayout topLinear;
+
+    /**
+     * Only bind() calls this, after each view has been found. rootView and rootLayout are the same
+     * RelativeLayout object.
+     */
+    private CoderBinding(@NonNull RelativeLayout rootView,
+        @NonNull AdView adViewSettings2, @NonNull TextView aitext1,
+        @NonNull TextView balanceTXT, @NonNull LinearLayout bottomLinear,
+        @NonNull ImageView btnAudio, @NonNull ImageView btnSend, @NonNull Button buttonHi,
+        @NonNull Button buttonUP, @NonNull Button buttonWhat, @NonNull LinearLayout creditBTN,
+        @NonNull LottieAnimationView homeAnimation2, @NonNull LottieAnimationView homeAnimation3,
+        @NonNull ImageView imageView4, @NonNull ImageView menuBtn, @NonNull EditText query,
+        @NonNull TextInputLayout queryLayout, @NonNull LinearLayout readyforaskLinear,
+        @NonNull RecyclerView recyclerView, @NonNull RelativeLayout rootLayout,
+        @NonNull TextView textView, @NonNull TextView textView2, @NonNull LinearLayout topLinear) {
+        this.rootView = rootView;
+        this.adViewSettings2 = adViewSettings2;
+        this.aitext1 = aitext1;
+        this.balanceTXT = balanceTXT;
+        this.bottomLinear = bottomLinear;
+        this.btnAudio = btnAudio;
+        this.btnSend = btnSend;
+        this.buttonHi = buttonHi;
+        this.buttonUP = buttonUP;
+        this.buttonWhat = buttonWhat;
+        this.creditBTN = creditBTN;
+        this.homeAnimation2 = homeAnimation2;
+        this.homeAnimation3 = homeAnimation3;
+        this.imageView4 = imageView4;
+        this.menuBtn = menuBtn;
+        this.query = query;
+        this.queryLayout = queryLayout;
+        this.readyforaskLinear = readyforaskLinear;
+        this.recyclerView = recyclerView;
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.topLinear = topLinear;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CoderBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_* attributes are not resolved against a container. The
+        // caller must add getRoot() to a parent itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CoderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        // parent is passed only so layout params are built for that container. Attaching is left
+        // to addView below, so inflate() always returns the inflated root and not the parent.
+        View root = inflater.inflate(R.layout.coder, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this call throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CoderBinding bind(@NonNull View rootView) {
+        int id;
+        // Each step stores the resource ID in id before its lookup. On a break, id therefore names
+        // the first view missing in this order, and the message below reports it.
+        missingId: {
+            id = R.id.adViewSettings2;
+            // The result takes the type of the variable. A view with this ID but of a different
+            // class throws ClassCastException here instead of hitting the missing-ID path.
+            AdView adViewSettings2 = ViewBindings.findChildViewById(rootView, id);
+            if (adViewSettings2 == null) {
+                break missingId;
+            }
+
+            id = R.id.aitext1;
+            TextView aitext1 = ViewBindings.findChildViewById(rootView, id);
+            if (aitext1 == null) {
+                break missingId;
+            }
+
+            id = R.id.balanceTXT;
+            TextView balanceTXT = ViewBindings.findChildViewById(rootView, id);
+            if (balanceTXT == null) {
+                break missingId;
+            }
+
+            id = R.id.bottomLinear;
+            LinearLayout bottomLinear = ViewBindings.findChildViewById(rootView, id);
+            if (bottomLinear == null) {
+                break missingId;
+            }
+
+            id = R.id.btnAudio;
+            ImageView btnAudio = ViewBindings.findChildViewById(rootView, id);
+            if (btnAudio == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSend;
+            ImageView btnSend = ViewBindings.findChildViewById(rootView, id);
+            if (btnSend == null) {
+                break missingId;
+            }
+
+            // The field name differs from the layout ID (button_hi). Search the layout by the ID,
+            // not by the field.
+            id = R.id.button_hi;
+            Button buttonHi = ViewBindings.findChildViewById(rootView, id);
+            if (buttonHi == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonUP;
+            Button buttonUP = ViewBindings.findChildViewById(rootView, id);
+            if (buttonUP == null) {
+                break missingId;
+            }
+
+            id = R.id.button_what;
+            Button buttonWhat = ViewBindings.findChildViewById(rootView, id);
+            if (buttonWhat == null) {
+                break missingId;
+            }
+
+            id = R.id.creditBTN;
+            LinearLayout creditBTN = ViewBindings.findChildViewById(rootView, id);
+            if (creditBTN == null) {
+                break missingId;
+            }
+
+            id = R.id.homeAnimation2;
+            LottieAnimationView homeAnimation2 = ViewBindings.findChildViewById(rootView, id);
+            if (homeAnimation2 == null) {
+                break missingId;
+            }
+
+            id = R.id.homeAnimation3;
+            LottieAnimationView homeAnimation3 = ViewBindings.findChildViewById(rootView, id);
+            if (homeAnimation3 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView4;
+            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
+            if (imageView4 == null) {
+                break missingId;
+            }
+
+            id = R.id.menuBtn;
+            ImageView menuBtn = ViewBindings.findChildViewById(rootView, id);
+            if (menuBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.query;
+            EditText query = ViewBindings.findChildViewById(rootView, id);
+            if (query == null) {
+                break missingId;
+            }
+
+            id = R.id.queryLayout;
+            TextInputLayout queryLayout = ViewBindings.findChildViewById(rootView, id);
+            if (queryLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.readyforaskLinear;
+            LinearLayout readyforaskLinear = ViewBindings.findChildViewById(rootView, id);
+            if (readyforaskLinear == null) {
+                break missingId;
+            }
+
+            // As with button_hi, the field is recyclerView but the layout ID is recycler_view.
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // The root itself fills rootLayout and needs no lookup. If the coder layout's root is
+            // not a RelativeLayout, this cast throws ClassCastException.
+            RelativeLayout rootLayout = (RelativeLayout) rootView;
+
+            id = R.id.textView;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.textView2;
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.topLinear;
+            LinearLayout topLinear = ViewBindings.findChildViewById(rootView, id);
+            if (topLinear == null) {
+                break missingId;
+            }
+
+            return new CoderBinding((RelativeLayout) rootView, adViewSettings2, aitext1,
+                balanceTXT, bottomLinear, btnAudio, btnSend, buttonHi, buttonUP, buttonWhat,
+                creditBTN, homeAnimation2, homeAnimation3, imageView4, menuBtn, query, queryLayout,
+                readyforaskLinear, recyclerView, rootLayout, textView, textView2, topLinear);
+        }
+        // getResourceName gives the full package:type/entry form, e.g.
+        // "com.ai.chatbotbuddy:id/query", so the message shows which ID the layout lacks.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,319 @@
+package com.ai.chatbotbuddy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ai.chatbotbuddy.R;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds direct references to the views of the travel layout. Every field is non-null because bind
+ * refuses to build an instance while any listed view is absent.
+ */
+public final class TravelBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adViewSettings2;
+
+  @NonNull
+  public final TextView aitext1;
+
+  @NonNull
+  public final TextView balanceTXT;
+
+  @NonNull
+  public final LinearLayout bottomLinear;
+
+  @NonNull
+  public final ImageView btnAudio;
+
+  @NonNull
+  public final ImageView btnSend;
+
+  @NonNull
+  public final Button buttonHi;
+
+  @NonNull
+  public final Button buttonUP;
+
+  @NonNull
+  public final Button buttonWhat;
+
+  @NonNull
+  public final LinearLayout creditBTN;
+
+  @NonNull
+  public final LottieAnimationView homeAnimation2;
+
+  @NonNull
+  public final LottieAnimationView homeAnimation3;
+
+  @NonNull
+  public final ImageView imageView4;
+
+  @NonNull
+  public final ImageView menuBtn;
+
+  @NonNull
+  public final EditText query;
+
+  @NonNull
+  public final TextInputLayout queryLayout;
+
+  @NonNull
+  public final LinearLayout readyforaskLinear;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final LinearLayout topLinear;
+
+  /**
+   * Reached only through bind, which has already null-checked every view, so nothing is validated
+   * here.
+   */
+  private TravelBinding(@NonNull RelativeLayout rootView, @NonNull AdView adViewSettings2,
+      @NonNull TextView aitext1, @NonNull TextView balanceTXT, @NonNull LinearLayout bottomLinear,
+      @NonNull ImageView btnAudio, @NonNull ImageView btnSend, @NonNull Button buttonHi,
+      @NonNull Button buttonUP, @NonNull Button buttonWhat, @NonNull LinearLayout creditBTN,
+      @NonNull LottieAnimationView homeAnimation2, @NonNull LottieAnimationView homeAnimation3,
+      @NonNull ImageView imageView4, @NonNull ImageView menuBtn, @NonNull EditText query,
+      @NonNull TextInputLayout queryLayout, @NonNull LinearLayout readyforaskLinear,
+      @NonNull RecyclerView recyclerView, @NonNull RelativeLayout rootLayout,
+      @NonNull TextView textView, @NonNull TextView textView2, @NonNull LinearLayout topLinear) {
+    this.rootView = rootView;
+    this.adViewSettings2 = adViewSettings2;
+    this.aitext1 = aitext1;
+    this.balanceTXT = balanceTXT;
+    this.bottomLinear = bottomLinear;
+    this.btnAudio = btnAudio;
+    this.btnSend = btnSend;
+    this.buttonHi = buttonHi;
+    this.buttonUP = buttonUP;
+    this.buttonWhat = buttonWhat;
+    this.creditBTN = creditBTN;
+    this.homeAnimation2 = homeAnimation2;
+    this.homeAnimation3 = homeAnimation3;
+    this.imageView4 = imageView4;
+    this.menuBtn = menuBtn;
+    this.query = query;
+    this.queryLayout = queryLayout;
+    this.readyforaskLinear = readyforaskLinear;
+    this.recyclerView = recyclerView;
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+    this.textView2 = textView2;
+    this.topLinear = topLinear;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // This is the same object as rootLayout, since both come from the one root view passed to
+    // bind.
+    return rootView;
+  }
+
+  @NonNull
+  public static TravelBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the layout's root element have nothing to build
+    // layout params from, so the caller must supply them when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TravelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root rather than the parent,
+    // which is what bind needs. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.travel, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TravelBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id always holds the last id looked up, so breaking out of this block lets the code below
+    // name the first view that was not found. Lookups stop at the first miss, so their order
+    // decides which id is reported.
+    missingId: {
+      id = R.id.adViewSettings2;
+      // The result is cast to the declared type. A view with this id but another class throws
+      // ClassCastException instead of yielding null.
+      AdView adViewSettings2 = ViewBindings.findChildViewById(rootView, id);
+      if (adViewSettings2 == null) {
+        break missingId;
+      }
+
+      id = R.id.aitext1;
+      TextView aitext1 = ViewBindings.findChildViewById(rootView, id);
+      if (aitext1 == null) {
+        break missingId;
+      }
+
+      id = R.id.balanceTXT;
+      TextView balanceTXT = ViewBindings.findChildViewById(rootView, id);
+      if (balanceTXT == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomLinear;
+      LinearLayout bottomLinear = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.btnAudio;
+      ImageView btnAudio = ViewBindings.findChildViewById(rootView, id);
+      if (btnAudio == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSend;
+      ImageView btnSend = ViewBindings.findChildViewById(rootView, id);
+      if (btnSend == null) {
+        break missingId;
+      }
+
+      // The field buttonHi is filled from the id button_hi, so search the layout under the id
+      // name, not the field name.
+      id = R.id.button_hi;
+      Button buttonHi = ViewBindings.findChildViewById(rootView, id);
+      if (buttonHi == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonUP;
+      Button buttonUP = ViewBindings.findChildViewById(rootView, id);
+      if (buttonUP == null) {
+        break missingId;
+      }
+
+      id = R.id.button_what;
+      Button buttonWhat = ViewBindings.findChildViewById(rootView, id);
+      if (buttonWhat == null) {
+        break missingId;
+      }
+
+      id = R.id.creditBTN;
+      LinearLayout creditBTN = ViewBindings.findChildViewById(rootView, id);
+      if (creditBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.homeAnimation2;
+      LottieAnimationView homeAnimation2 = ViewBindings.findChildViewById(rootView, id);
+      if (homeAnimation2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeAnimation3;
+      LottieAnimationView homeAnimation3 = ViewBindings.findChildViewById(rootView, id);
+      if (homeAnimation3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView4;
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.menuBtn;
+      ImageView menuBtn = ViewBindings.findChildViewById(rootView, id);
+      if (menuBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.query;
+      EditText query = ViewBindings.findChildViewById(rootView, id);
+      if (query == null) {
+        break missingId;
+      }
+
+      id = R.id.queryLayout;
+      TextInputLayout queryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (queryLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.readyforaskLinear;
+      LinearLayout readyforaskLinear = ViewBindings.findChildViewById(rootView, id);
+      if (readyforaskLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // rootLayout is the root view itself, so it needs no lookup and no null check. The cast
+      // throws ClassCastException if the root is not a RelativeLayout.
+      RelativeLayout rootLayout = (RelativeLayout) rootView;
+
+      id = R.id.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.topLinear;
+      LinearLayout topLinear = ViewBindings.findChildViewById(rootView, id);
+      if (topLinear == null) {
+        break missingId;
+      }
+
+      return new TravelBinding((RelativeLayout) rootView, adViewSettings2, aitext1, balanceTXT,
+          bottomLinear, btnAudio, btnSend, buttonHi, buttonUP, buttonWhat, creditBTN,
+          homeAnimation2, homeAnimation3, imageView4, menuBtn, query, queryLayout,
+          readyforaskLinear, recyclerView, rootLayout, textView, textView2, topLinear);
+    }
+    // This is reached only by a break above, with id set to the missing view's id. getResourceName
+    // turns that id into a readable package:type/name string.
+    String missingId = rootView.getResources().getResourceName(id);
+    // No null is dereferenced here, but a missing view is still reported as NullPointerException.
+    // Callers catching any other exception type will not see it.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
