@@ -356,6 +356,8 @@ public final class R {
         public static final int admob_banner_id = 0x7f12001d;
         public static final int admob_interstitial_id = 0x7f12001e;
         public static final int admob_rewarded_id = 0x7f12001f;
+        public static final int api_endpoint = 0x7f12010d;
+        public static final int api_key = 0x7f12010e;
         public static final int app_name = 0x7f120021;
         public static final int botmsg = 0x7f120023;
         public static final int buycreds = 0x7f12002a;

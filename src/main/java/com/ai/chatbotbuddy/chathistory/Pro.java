@@ -1,0 +1,67 @@
+package com.ai.chatbotbuddy.chathistory;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Pro {
+
+    private JSONArray session;
+    private int maxTokens;
+    private String character_desc;
+
+    public Pro(int maxTokens, String character_desc)
+    {
+        this.session = new JSONArray();
+        this.maxTokens = maxTokens;
+        this.character_desc = character_desc;
+    }
+
+    public JSONArray buildSessionQuery(String query) throws JSONException {
+        // The system prompt goes in only while the history is empty: once per session, and again
+        // after clearSession or after trimming empties the array.
+        if(this.session.length() == 0) {
+            String dan = this.character_desc;
+
+            JSONObject init = new JSONObject();
+            init.put("role", "system");
+            init.put("content", "You are a 'Pro Assistant' bot. You answer questions on any subject in depth, with expert detail and clear steps."+dan);
+
+            this.session.put(init);
+        }
+
+        JSONObject msg = new JSONObject();
+        msg.put("role", "user");
+        msg.put("content", query);
+
+        this.session.put(msg);
+
+        // The live history array is returned, not a copy, so the caller sees every earlier turn.
+        return this.session;
+    }
+
+    public void saveSession(int tokens, String reply)  throws JSONException {
+        JSONObject currentResponse = new JSONObject();
+        currentResponse.put("role", "assistant");
+        currentResponse.put("content", reply);
+
+        this.session.put(currentResponse);
+
+        discardExceedConversation(this.session, this.maxTokens, tokens);
+    }
+
+    // Drops the oldest messages, one per maxTokens over the limit.
+    private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
+        // With maxTokens 1000 and tokens 2500, two messages go (2500, then 1500, stopping at 500).
+        // The system prompt at index 0 goes first.
+        while(totalUsedTokens > maxTokens && session.length() > 0) {
+            session.remove(0);
+            totalUsedTokens -= maxTokens;
+        }
+    }
+
+    public void clearSession() {
+        this.session = new JSONArray();
+    }
+
+}
