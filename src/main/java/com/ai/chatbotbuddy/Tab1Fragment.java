@@ -207,9 +207,13 @@ public class Tab1Fragment extends Fragment {
             });
         });
 
+        loadInterstitialAd();
         setupImageViewListeners(view);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
+        if (!areNotificationsEnabled()) {
+            showEnableNotificationsDialog();
+        }
 
         buttonUP3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +259,7 @@ public class Tab1Fragment extends Fragment {
                     }
                 });
 
-                close_popup.setOnClickListener(new View.OnClickListener() {
+                weekly_subscribe.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.d("Tab1Fragment", "Weekly subscription button clicked");
@@ -264,10 +268,12 @@ public class Tab1Fragment extends Fragment {
                                 subscriptionPurchasedListener.onSubscriptionPurchased();
                             }
                         });
-                        BillingManager.purchase(getActivity(), "ad_free_subscription_weekly");
+                        BillingManager.purchase(getActivity(), "ad_free_subscription_week");
                         dialog.dismiss();
                     }
                 });
+
+                close_popup.setOnClickListener(v1 -> dialog.dismiss());
 
                 terms_conditions.setOnClickListener(new View.OnClickListener() {
 
