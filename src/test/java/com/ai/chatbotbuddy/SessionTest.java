@@ -4,11 +4,16 @@ import com.ai.chatbotbuddy.chathistory.Career;
 
 import org.json.JSONArray;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The session rules that the chat rests on, for one representative session. */
+/** The session rules that the chat rests on. On Robolectric, since chathistory.Lawyer is an activity. */
+@RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 
     private static final String DESC = " Be brief.";
@@ -28,17 +33,36 @@ public class SessionTest {
     }
 
     @Test
-    public void trimmingDropsOneMessageFromTheStartPerMaxTokens() throws Exception {
+    public void trimmingDropsOneMessageAfterTheSystemPromptPerMaxTokens() throws Exception {
         Career session = new Career(10, DESC);
         session.buildSessionQuery("Hi");
         session.saveSession(10, "Hello"); // not over the limit: all stay
         assertEquals("[system, user, assistant, user]", roles(session.buildSessionQuery("More")));
 
-        session.saveSession(25, "Sure"); // 25 -> 15 -> 5: the two oldest go, system prompt first
-        assertEquals("[assistant, user, assistant, user]", roles(session.buildSessionQuery("Again")));
+        session.saveSession(25, "Sure"); // 25 -> 15 -> 5: the two oldest after the system prompt go
+        JSONArray trimmed = session.buildSessionQuery("Again");
+        assertEquals("[system, user, assistant, user]", roles(trimmed));
+        assertEquals("More", trimmed.getJSONObject(1).getString("content"));
 
-        session.saveSession(1000, "Done"); // empties the history: the prompt comes back
+        session.saveSession(1000, "Done"); // all but the system prompt go
         assertEquals("[system, user]", roles(session.buildSessionQuery("Restart")));
+    }
+
+    @Test
+    public void everySessionKeepsItsSystemPromptWhenTheFirstReplyGoesOverTheLimit() throws Exception {
+        for (String name : new String[]{"Business", "Career", "Chef", "Coder", "Comedian", "Engineer",
+                "Gamer", "Karen", "Language", "Lawyer", "Life", "Poet", "Pro", "Professor", "RPG", "Spirit",
+                "Trainer", "Travel", "Writer"}) {
+            Class<?> type = Class.forName("com.ai.chatbotbuddy.chathistory." + name);
+            Object session = type.getConstructor(int.class, String.class).newInstance(10, DESC);
+            Method build = type.getMethod("buildSessionQuery", String.class);
+            build.invoke(session, "Hi");
+            type.getMethod("saveSession", int.class, String.class).invoke(session, 25, "Hello");
+
+            JSONArray next = (JSONArray) build.invoke(session, "More");
+            assertEquals(name, "[system, user]", roles(next));
+            assertTrue(name, next.getJSONObject(0).getString("content").endsWith(DESC));
+        }
     }
 
     @Test

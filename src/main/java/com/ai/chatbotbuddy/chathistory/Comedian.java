@@ -18,8 +18,8 @@ public class Comedian {
     }
 
     public JSONArray buildSessionQuery(String query) throws JSONException {
-        // Only an empty history gets the system prompt. If trimming removes index 0, the prompt is
-        // not put back until the array is fully emptied or cleared.
+        // Only an empty history gets the system prompt. Trimming keeps it at index 0, so it is
+        // not put back until the session is cleared.
         if(this.session.length() == 0) {
             String dan = this.character_desc;
 
@@ -55,9 +55,10 @@ public class Comedian {
 
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
-        // If maxTokens is zero or negative, the count never falls, so every message is removed.
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
-            session.remove(0);
+        // If maxTokens is zero or negative, the count never falls, so every message after the system
+        // prompt is removed.
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

@@ -53,10 +53,9 @@ public class Karen {
 
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
-            // Removal always starts at index 0, so the system prompt is the first message dropped
-            // once tokens exceed maxTokens.
-            session.remove(0);
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
+            // Removal starts at index 1, so the system prompt at index 0 stays.
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

@@ -52,10 +52,11 @@ public class Language {
 
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
             // With maxTokens 500 and tokens 1200, two messages are removed (1200, then 700,
-            // stopping at 200). The loop also ends early if the array empties.
-            session.remove(0);
+            // stopping at 200). The loop also ends early if only the system
+            // prompt is left.
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

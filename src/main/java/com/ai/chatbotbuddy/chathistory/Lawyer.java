@@ -21,7 +21,7 @@ public class Lawyer extends AppCompatActivity {
 
     public JSONArray buildSessionQuery(String query) throws JSONException {
         // The system message is added only when the array is empty, so it stays first until
-        // trimming removes it or the session is cleared.
+        // the session is cleared.
         if(this.session.length() == 0) {
             String dan = this.character_desc;
 
@@ -43,7 +43,7 @@ public class Lawyer extends AppCompatActivity {
 
     /**
      * The reply is appended before trimming. With a large enough token count, the trim can remove
-     * it too, down to an empty history.
+     * it too, down to the system prompt alone.
      */
     public void saveSession(int tokens, String reply)  throws JSONException {
         JSONObject currentResponse = new JSONObject();
@@ -57,8 +57,8 @@ public class Lawyer extends AppCompatActivity {
 
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
-            session.remove(0);
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

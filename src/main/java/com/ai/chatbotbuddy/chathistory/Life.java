@@ -18,7 +18,7 @@ public class Life {
     }
 
     public JSONArray buildSessionQuery(String query) throws JSONException {
-        // An empty history, whether new, cleared or fully trimmed, gets the system prompt before
+        // An empty history, whether new or cleared, gets the system prompt before
         // the user message.
         if(this.session.length() == 0) {
             String dan = this.character_desc;
@@ -55,9 +55,9 @@ public class Life {
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
         // With maxTokens 2000 and tokens 4500, two messages go (4500, then 2500, stopping at 500).
-        // A maxTokens of zero or less empties the whole array.
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
-            session.remove(0);
+        // A maxTokens of zero or less leaves only the system prompt.
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

@@ -19,7 +19,7 @@ public class Poet {
 
     public JSONArray buildSessionQuery(String query) throws JSONException {
         // The system prompt goes in only while the history is empty: once per session, and again
-        // after clearSession or after trimming empties the array.
+        // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
             String dan = this.character_desc;
 
@@ -53,9 +53,9 @@ public class Poet {
     // Drops the oldest messages, one per maxTokens over the limit.
     private void discardExceedConversation(JSONArray session, int maxTokens, int totalUsedTokens) {
         // With maxTokens 1000 and tokens 2500, two messages go (2500, then 1500, stopping at 500).
-        // The system prompt at index 0 goes first.
-        while(totalUsedTokens > maxTokens && session.length() > 0) {
-            session.remove(0);
+        // The system prompt at index 0 stays.
+        while(totalUsedTokens > maxTokens && session.length() > 1) {
+            session.remove(1);
             totalUsedTokens -= maxTokens;
         }
     }

@@ -54,14 +54,14 @@ public class Professor {
         discardExceedConversation(session,this.maxTokens,totalTokens);
     }
     /**
-     * Removes the oldest entries, system prompt first, counting each removal as a full limit:
+     * Removes the oldest entries after the system prompt, counting each removal as a full limit:
      * limit 1000 and 2500 tokens drop two entries.
      */
     private void discardExceedConversation(JSONArray session,int MAX_CONTENT_LIMIT, int currentTokens) {
 
         if (currentTokens > MAX_CONTENT_LIMIT) {
-            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 0) {
-                session.remove(0);
+            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 1) {
+                session.remove(1);
                 currentTokens -= MAX_CONTENT_LIMIT;
             }
         }

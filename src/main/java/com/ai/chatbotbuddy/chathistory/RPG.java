@@ -56,13 +56,13 @@ public class RPG {
     }
     /**
      * Each removal subtracts the whole limit, not that entry's size: 2500 tokens over a limit of
-     * 1000 removes two entries; a limit of zero empties the array.
+     * 1000 removes two entries; a limit of zero leaves only the system prompt.
      */
     private void discardExceedConversation(JSONArray session,int MAX_CONTENT_LIMIT, int currentTokens) {
 
         if (currentTokens > MAX_CONTENT_LIMIT) {
-            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 0) {
-                session.remove(0);
+            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 1) {
+                session.remove(1);
                 currentTokens -= MAX_CONTENT_LIMIT;
             }
         }

@@ -22,7 +22,7 @@ public class Spirit {
 
     /**
      * Returns the live session array; the system prompt is only added when the session is empty,
-     * including after trimming empties it.
+     * that is, new or cleared.
      */
     public JSONArray buildSessionQuery(String newQuestion) throws JSONException {
         if(session.length()==0){
@@ -54,14 +54,14 @@ public class Spirit {
         discardExceedConversation(session,this.maxTokens,totalTokens);
     }
     /**
-     * Entry 0 is removed first, which drops the system prompt while it is still present; e.g. 3100
+     * Entry 0, the system prompt, stays and removal starts at entry 1; e.g. 3100
      * tokens over a limit of 1000 removes three entries.
      */
     private void discardExceedConversation(JSONArray session,int MAX_CONTENT_LIMIT, int currentTokens) {
 
         if (currentTokens > MAX_CONTENT_LIMIT) {
-            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 0) {
-                session.remove(0);
+            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 1) {
+                session.remove(1);
                 currentTokens -= MAX_CONTENT_LIMIT;
             }
         }

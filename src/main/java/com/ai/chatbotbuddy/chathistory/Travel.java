@@ -61,8 +61,8 @@ public class Travel {
     private void discardExceedConversation(JSONArray session,int MAX_CONTENT_LIMIT, int currentTokens) {
 
         if (currentTokens > MAX_CONTENT_LIMIT) {
-            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 0) {
-                session.remove(0);
+            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 1) {
+                session.remove(1);
                 currentTokens -= MAX_CONTENT_LIMIT;
             }
         }

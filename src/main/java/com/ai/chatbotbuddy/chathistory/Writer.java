@@ -54,14 +54,14 @@ public class Writer {
         discardExceedConversation(session,this.maxTokens,totalTokens);
     }
     /**
-     * Oldest entries go first, system prompt included; each removal subtracts the full limit, so
+     * Oldest entries after the system prompt go first; each removal subtracts the full limit, so
      * 2000 tokens over 1000 removes one entry.
      */
     private void discardExceedConversation(JSONArray session,int MAX_CONTENT_LIMIT, int currentTokens) {
 
         if (currentTokens > MAX_CONTENT_LIMIT) {
-            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 0) {
-                session.remove(0);
+            while (currentTokens > MAX_CONTENT_LIMIT && session.length() > 1) {
+                session.remove(1);
                 currentTokens -= MAX_CONTENT_LIMIT;
             }
         }
