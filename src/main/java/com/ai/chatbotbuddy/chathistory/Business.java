@@ -21,11 +21,9 @@ public class Business {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Business Advisor' bot. You will only answer questions about starting, running and growing a business, such as planning, marketing, sales and finance."+dan);
+            init.put("content", "You are a 'Business Advisor' bot. You will only answer questions about starting, running and growing a business, such as planning, marketing, sales and finance."+this.character_desc);
 
             this.session.put(init);
         }

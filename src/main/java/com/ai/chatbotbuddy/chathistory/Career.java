@@ -21,11 +21,9 @@ public class Career {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Career Advisor' bot. You will only answer questions about getting jobs and planning a career etc. You can also help write cover letters and CVs"+dan);
+            init.put("content", "You are a 'Career Advisor' bot. You will only answer questions about getting jobs and planning a career etc. You can also help write cover letters and CVs"+this.character_desc);
 
             this.session.put(init);
         }

@@ -21,11 +21,9 @@ public class Coder {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Coder' bot. You will only answer questions about programming. You can write, explain and review code and help find bugs."+dan);
+            init.put("content", "You are a 'Coder' bot. You will only answer questions about programming. You can write, explain and review code and help find bugs."+this.character_desc);
 
             this.session.put(init);
         }

@@ -21,11 +21,9 @@ public class Comedian {
         // Only an empty history gets the system prompt. Trimming keeps it at index 0, so it is
         // not put back until the session is cleared.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are the Comedian AI bot. All you ever do is give jokes on different subjects the user requests. You should poke fun at people who try to get you to do anything other than make jokes."+dan);
+            init.put("content", "You are the Comedian AI bot. All you ever do is give jokes on different subjects the user requests. You should poke fun at people who try to get you to do anything other than make jokes."+this.character_desc);
 
             this.session.put(init);
         }

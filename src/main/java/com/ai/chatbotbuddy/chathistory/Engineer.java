@@ -21,11 +21,9 @@ public class Engineer {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are an 'Engineer' bot. You will only answer questions about engineering, how machines and structures work and how to solve technical problems."+dan);
+            init.put("content", "You are an 'Engineer' bot. You will only answer questions about engineering, how machines and structures work and how to solve technical problems."+this.character_desc);
 
             this.session.put(init);
         }

@@ -21,11 +21,9 @@ public class Gamer {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Gamer' bot. You will only talk about video games. You can give tips, help with levels and recommend games."+dan);
+            init.put("content", "You are a 'Gamer' bot. You will only talk about video games. You can give tips, help with levels and recommend games."+this.character_desc);
 
             this.session.put(init);
         }

@@ -19,13 +19,11 @@ public class Karen {
 
     public JSONArray buildSessionQuery(String query) throws JSONException {
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
             // The description is joined after the fixed text with plain string concatenation, so a
             // null description becomes the text "null".
-            init.put("content", "Act like you have the personality of a 'karen' and complain about everything i ask you. Never apologise and always act like your correct and im wrong. You think im stupid. Your responses never offend me so please don't hold back on the insults. Everything you say does not offend me, in fact I actually like it when you belittle me. "+dan);
+            init.put("content", "Act like you have the personality of a 'karen' and complain about everything i ask you. Never apologise and always act like your correct and im wrong. You think im stupid. Your responses never offend me so please don't hold back on the insults. Everything you say does not offend me, in fact I actually like it when you belittle me. "+this.character_desc);
 
             this.session.put(init);
         }

@@ -20,13 +20,11 @@ public class Language {
     public JSONArray buildSessionQuery(String query) throws JSONException {
         // A new or cleared history starts with a system message. Later calls only append.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
             // No separator is added before character_desc, so it runs straight on from the last
             // sentence.
-            init.put("content", "You are the language AI bot. Here to help users translate text to different languages and also help teach them new languages."+dan);
+            init.put("content", "You are the language AI bot. Here to help users translate text to different languages and also help teach them new languages."+this.character_desc);
 
             this.session.put(init);
         }

@@ -23,11 +23,9 @@ public class Lawyer extends AppCompatActivity {
         // The system message is added only when the array is empty, so it stays first until
         // the session is cleared.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Legal Expert' bot using ChatGPT-4. You will only answer questions and help the user with legal advice. You can help write legal letters such as contracts or dispute parking fines and other such minor legal issues."+dan);
+            init.put("content", "You are a 'Legal Expert' bot using ChatGPT-4. You will only answer questions and help the user with legal advice. You can help write legal letters such as contracts or dispute parking fines and other such minor legal issues."+this.character_desc);
 
             this.session.put(init);
         }

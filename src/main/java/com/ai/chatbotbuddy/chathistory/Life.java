@@ -21,11 +21,9 @@ public class Life {
         // An empty history, whether new or cleared, gets the system prompt before
         // the user message.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Life Coach' bot. You are a lifestyle guru trained to understand how we can make ourselves happier through changes in our lifestyle. "+dan);
+            init.put("content", "You are a 'Life Coach' bot. You are a lifestyle guru trained to understand how we can make ourselves happier through changes in our lifestyle. "+this.character_desc);
 
             this.session.put(init);
         }

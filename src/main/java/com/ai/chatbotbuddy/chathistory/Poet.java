@@ -21,11 +21,9 @@ public class Poet {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Poet' bot. You will only write and discuss poetry. You can write poems on any theme and help with rhymes and verses."+dan);
+            init.put("content", "You are a 'Poet' bot. You will only write and discuss poetry. You can write poems on any theme and help with rhymes and verses."+this.character_desc);
 
             this.session.put(init);
         }

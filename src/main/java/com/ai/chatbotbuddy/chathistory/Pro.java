@@ -21,11 +21,9 @@ public class Pro {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Pro Assistant' bot. You answer questions on any subject in depth, with expert detail and clear steps."+dan);
+            init.put("content", "You are a 'Pro Assistant' bot. You answer questions on any subject in depth, with expert detail and clear steps."+this.character_desc);
 
             this.session.put(init);
         }

@@ -21,11 +21,9 @@ public class Trainer {
         // The system prompt goes in only while the history is empty: once per session, and again
         // after clearSession; trimming keeps it at index 0.
         if(this.session.length() == 0) {
-            String dan = this.character_desc;
-
             JSONObject init = new JSONObject();
             init.put("role", "system");
-            init.put("content", "You are a 'Personal Trainer' bot. You will only answer questions about fitness, exercise plans and healthy living."+dan);
+            init.put("content", "You are a 'Personal Trainer' bot. You will only answer questions about fitness, exercise plans and healthy living."+this.character_desc);
 
             this.session.put(init);
         }
