@@ -58,20 +58,20 @@ public class Tab2Fragment extends Fragment {
 
     /**
      * A null price leaves that TextView's layout text untouched. The second price comes from
-     * "ad_free_subscription_week" and is written into the view named yearly, with the yearly
+     * "ad_free_subscription_week" and is written into the weekly view, with the yearly
      * format string.
      */
-    public void displaySubscriptionPrice(TextView monthlySubscriptionPrice, TextView yearlySubscriptionPrice) {
+    public void displaySubscriptionPrice(TextView monthlySubscriptionPrice, TextView weeklySubscriptionPrice) {
         // Holen Sie die Preise über die BillingManager-Instanz
         String monthlySubscriptionPriceString = billingManager.getSubscriptionPrice("ad_free_subscription");
-        String yearlySubscriptionPriceString = billingManager.getSubscriptionPrice("ad_free_subscription_week");
+        String weeklySubscriptionPriceString = billingManager.getSubscriptionPrice("ad_free_subscription_week");
 
         if (monthlySubscriptionPriceString != null) {
             monthlySubscriptionPrice.setText(getString(R.string.monthly_subscription_price_format, monthlySubscriptionPriceString));
         }
 
-        if (yearlySubscriptionPriceString != null) {
-            yearlySubscriptionPrice.setText(getString(R.string.yearly_subscription_price_format, yearlySubscriptionPriceString));
+        if (weeklySubscriptionPriceString != null) {
+            weeklySubscriptionPrice.setText(getString(R.string.yearly_subscription_price_format, weeklySubscriptionPriceString));
         }
     }
 
@@ -227,18 +227,18 @@ public class Tab2Fragment extends Fragment {
 
                 // Find the TextViews for displaying subscription prices
                 TextView monthlySubscriptionPriceTextView = subpopupView.findViewById(R.id.monthly_subscription_price_text_view);
-                TextView yearlySubscriptionPriceTextView = subpopupView.findViewById(R.id.weekly_subscription_price_text_view);
+                TextView weeklySubscriptionPriceTextView = subpopupView.findViewById(R.id.weekly_subscription_price_text_view);
                 // The prices are filled in twice: right away if they are already available, and
                 // again once the billing client reports ready, in case they were still null.
                 billingManager.setOnBillingClientReadyListener(() -> {
-                    displaySubscriptionPrice(monthlySubscriptionPriceTextView, yearlySubscriptionPriceTextView);
+                    displaySubscriptionPrice(monthlySubscriptionPriceTextView, weeklySubscriptionPriceTextView);
                 });
-                displaySubscriptionPrice(monthlySubscriptionPriceTextView, yearlySubscriptionPriceTextView);
+                displaySubscriptionPrice(monthlySubscriptionPriceTextView, weeklySubscriptionPriceTextView);
 
                 // Find views in the subpopup layout
                 LinearLayout btn_sub_monthly = subpopupView.findViewById(R.id.monthly_sub);
                 LinearLayout btn_close_popup = subpopupView.findViewById(R.id.close_popup);
-                LinearLayout btn_sub_yearly = subpopupView.findViewById(R.id.weekly_sub);
+                LinearLayout btn_sub_weekly = subpopupView.findViewById(R.id.weekly_sub);
                 LinearLayout btn_open_tcs = subpopupView.findViewById(R.id.btn_tcs);
 
                 // Set click listeners for screen with ID 'mng_sub'
@@ -278,7 +278,7 @@ public class Tab2Fragment extends Fragment {
                 });
 
 // Weekly subscription button click
-                btn_sub_yearly.setOnClickListener(clicked -> {
+                btn_sub_weekly.setOnClickListener(clicked -> {
                     // Handle weekly subscription action
                     Log.d("Tab1Fragment", "Yearly subscription button clicked");
                     billingManager.setOnPurchaseSuccessListener((sku, details) -> {
@@ -402,11 +402,11 @@ public class Tab2Fragment extends Fragment {
 
         // Find the TextViews for displaying subscription prices
         TextView monthlySubscriptionPriceTextView = popupView.findViewById(R.id.monthly_subscription_price_text_view);
-        TextView yearlySubscriptionPriceTextView = popupView.findViewById(R.id.weekly_subscription_price_text_view);
+        TextView weeklySubscriptionPriceTextView = popupView.findViewById(R.id.weekly_subscription_price_text_view);
         billingManager.setOnBillingClientReadyListener(() -> {
-            displaySubscriptionPrice(monthlySubscriptionPriceTextView, yearlySubscriptionPriceTextView);
+            displaySubscriptionPrice(monthlySubscriptionPriceTextView, weeklySubscriptionPriceTextView);
         });
-        displaySubscriptionPrice(monthlySubscriptionPriceTextView, yearlySubscriptionPriceTextView);
+        displaySubscriptionPrice(monthlySubscriptionPriceTextView, weeklySubscriptionPriceTextView);
 
         // Find views in the popup layout
         LinearLayout btnSubMonthly = popupView.findViewById(R.id.monthly_sub);
