@@ -247,7 +247,7 @@ public class Tab1Fragment extends Fragment {
                         Log.d("Tab1Fragment", "Monthly subscription button clicked"); // Log the event
                         // The success listener is set before purchase() so the result of this
                         // purchase reaches it. Each click replaces any earlier listener.
-                        BillingManager.setOnPurchaseSuccessListener((productId, success) -> {
+                        BillingManager.setOnPurchaseSuccessListener((productId, creditsAwarded) -> {
                             // The outer listener is optional; with none set, a successful purchase
                             // is simply not forwarded.
                             if (subscriptionPurchasedListener != null) {
@@ -263,7 +263,7 @@ public class Tab1Fragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         Log.d("Tab1Fragment", "Weekly subscription button clicked");
-                        BillingManager.setOnPurchaseSuccessListener((productId, success) -> {
+                        BillingManager.setOnPurchaseSuccessListener((productId, creditsAwarded) -> {
                             if (subscriptionPurchasedListener != null) {
                                 subscriptionPurchasedListener.onSubscriptionPurchased();
                             }

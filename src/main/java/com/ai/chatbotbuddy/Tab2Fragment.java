@@ -262,7 +262,7 @@ public class Tab2Fragment extends Fragment {
                     // The success listener is set before purchase starts so it is in place when
                     // the purchase completes. On success the subscription_purchased broadcast
                     // recreates the activity, and the popup is dismissed.
-                    billingManager.setOnPurchaseSuccessListener((sku, details) -> {
+                    billingManager.setOnPurchaseSuccessListener((productId, creditsAwarded) -> {
                         // Hier bist du, wenn der Kauf erfolgreich abgeschlossen wurde
                         // Übergebe die Information über den erfolgten Kauf an den subscriptionPurchasedListener
                         if (subscriptionPurchasedListener != null) {
@@ -281,7 +281,7 @@ public class Tab2Fragment extends Fragment {
                 btn_sub_weekly.setOnClickListener(clicked -> {
                     // Handle weekly subscription action
                     Log.d("Tab1Fragment", "Yearly subscription button clicked");
-                    billingManager.setOnPurchaseSuccessListener((sku, details) -> {
+                    billingManager.setOnPurchaseSuccessListener((productId, creditsAwarded) -> {
                         // Hier bist du, wenn der Kauf erfolgreich abgeschlossen wurde
                         // Übergebe die Information über den erfolgten Kauf an den subscriptionPurchasedListener
                         if (subscriptionPurchasedListener != null) {
