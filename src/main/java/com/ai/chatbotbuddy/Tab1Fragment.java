@@ -191,8 +191,6 @@ public class Tab1Fragment extends Fragment {
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(subscriptionPurchasedReceiver, new IntentFilter("subscription_purchased"));
 
         buttonUP3 = view.findViewById(R.id.buttonUP3); // Initialize Button here
-        LinearLayout mcard = view.findViewById(R.id.linlayout);
-
 
         // A new BillingManager is created on each view creation. The subscription check only runs
         // once its client reports ready.
