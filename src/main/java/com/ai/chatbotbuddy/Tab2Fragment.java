@@ -185,7 +185,7 @@ public class Tab2Fragment extends Fragment {
      */
     private void logSubPopupOpenedEvent() {
         Bundle bundle = new Bundle();
-        bundle.putString("screen_name", "subpopup"); // Hier setzen Sie den Bildschirmnamen
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "subpopup"); // Hier setzen Sie den Bildschirmnamen
         mFirebaseAnalytics.logEvent("subpopup_opened_bud_tab2", bundle);
     }
 
